@@ -1,6 +1,7 @@
 package com.allen.library;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -49,8 +50,8 @@ public class DrawableIdsTest {
             for (Map.Entry<String, Integer> id : ids(type).entrySet()) {
                 assertEquals(type.getName() + "." + id.getKey(), 0x7f08, id.getValue() >>> 16);
                 String other = names.put(id.getValue(), id.getKey());
-                assertEquals(type.getName() + " shares an id between " + other + " and "
-                        + id.getKey(), null, other);
+                assertNull(type.getName() + " shares an id between " + other + " and "
+                        + id.getKey(), other);
             }
         }
     }
