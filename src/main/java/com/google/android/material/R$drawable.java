@@ -170,4 +170,4 @@ public final class R$drawable
 	 */
 	private R$drawable() {}
 	
-};
+}
